@@ -1,0 +1,7 @@
+package net.mcreator.beatlemania.item;
+
+public class HelpItem extends MusicDiscItem {
+	public HelpItem(Properties properties) {
+		super(properties, "help");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beatlemania.item;
+
+public class IwanttoItem extends MusicDiscItem {
+	public IwanttoItem(Properties properties) {
+		super(properties, "iwantto");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beatlemania.item;
+
+public class StrawberryFieldsForeverItem extends MusicDiscItem {
+	public StrawberryFieldsForeverItem(Properties properties) {
+		super(properties, "strawberry_fields_forever");
+	}
+}
