@@ -39,9 +39,7 @@ public class BeatlemaniaHost {
 			System.out.println("item " + item.getId() + ": stacks to " + properties.maxStackSize + ", " + properties.rarity + ", song " + properties.jukeboxSong.location());
 		});
 		CreativeModeTab tab = BeatlemaniaModTabs.BEATLES_MANIA.get();
-		System.out.println("tab " + tab.title.key() + ": icon " + ids.get(tab.icon.get().item()) + ", search bar " + tab.searchBar);
-		tab.buildContents().forEach(item -> System.out.println("  " + ids.get(item)));
-		System.out.println("tab " + CreativeModeTabs.TOOLS_AND_UTILITIES.location() + " receives:");
-		gameBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).entries.forEach(item -> System.out.println("  " + ids.get(item)));
+		System.out.println("tab " + tab.title.key() + ": icon " + ids.get(tab.icon.get().item()) + ", search bar " + tab.searchBar + ", items " + tab.buildContents().stream().map(ids::get).toList());
+		System.out.println("tools and utilities: " + gameBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).entries.stream().map(ids::get).toList());
 	}
 }

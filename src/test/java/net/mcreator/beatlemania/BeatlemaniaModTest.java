@@ -1,6 +1,7 @@
 package net.mcreator.beatlemania;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -32,6 +33,7 @@ public class BeatlemaniaModTest {
 		assertEquals(14, BeatlemaniaModSounds.REGISTRY.getEntries().size());
 		BeatlemaniaModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().location()));
 		assertEquals("beatlemania:beatles_mania", BeatlemaniaModTabs.BEATLES_MANIA.getId().toString());
+		assertNotNull(BeatlemaniaModTabs.BEATLES_MANIA.get());
 	}
 
 	@Test

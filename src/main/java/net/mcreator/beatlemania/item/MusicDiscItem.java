@@ -8,10 +8,10 @@ import net.minecraft.world.item.Rarity;
 
 /**
  * One track's music disc: it stacks to one, is rare, and plays the jukebox song
- * "beatlemania:<song>", whose data file names the sound event to play.
+ * "beatlemania:<song>".
  */
 public class MusicDiscItem extends Item {
-	public MusicDiscItem(Item.Properties properties, String song) {
+	public MusicDiscItem(Properties properties, String song) {
 		super(properties.stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("beatlemania", song))));
 	}
 }
