@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,7 +24,7 @@ public class BeatlemaniaModTabs {
 	 * display order.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BEATLES_MANIA = REGISTRY.register("beatles_mania", () -> CreativeModeTab.builder().title(Component.translatable("item_group.beatlemania.beatles_mania"))
-			.icon(() -> new ItemStack((ItemLike) BeatlemaniaModItems.YELLOW_SUBMARINE.get())).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(BeatlemaniaModItems.YELLOW_SUBMARINE.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(BeatlemaniaModItems.HELP.get());
 				tabData.accept(BeatlemaniaModItems.IWANTTO.get());
 				tabData.accept(BeatlemaniaModItems.ELEANORRIGBY.get());
